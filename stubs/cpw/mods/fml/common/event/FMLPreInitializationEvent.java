@@ -1,0 +1,12 @@
+// Stand-in for FML's FMLPreInitializationEvent: hands the mod its config file.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent
+{
+	private final File configFile;
+
+	public FMLPreInitializationEvent(File configFile) { this.configFile = configFile; }
+	public File getSuggestedConfigurationFile() { return configFile; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for FML's @SubscribeEvent: marks a method that an EventBus calls.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent
+{
+	EventPriority priority() default EventPriority.NORMAL;
+	boolean receiveCanceled() default false;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's CreativeTabs: a tab of the creative inventory and the item on its icon.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs
+{
+	public CreativeTabs(String label) {}
+	public abstract Item func_78016_d();
+}
