@@ -1,4 +1,4 @@
-// The example: does the game's part. It loads the mod through the stand-in loader, as Forge would, and plays each job.
+// The example does the game's part: it loads the mod through the stand-in loader, as Forge would, and plays each job.
 import java.io.File;
 import java.nio.file.Files;
 
@@ -69,11 +69,7 @@ public class TelvelorExample
 			System.out.println("  " + line.func_150265_g().replaceAll("\u00a7.", "") + " (click opens " + line.func_150256_b().func_150235_h().func_150668_b() + ")");
 
 		new ModelTubbyBed().func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
-		float[] space = ModelRenderer.drawnBoxes.get(0).clone();
-		for(float[] box : ModelRenderer.drawnBoxes)
-			for(int i = 0; i < 6; i++) space[i] = i < 3 ? Math.min(space[i], box[i]) : Math.max(space[i], box[i]);
-		System.out.printf("The bed model drew %d boxes, filling x %.4f to %.4f, y %.4f to %.4f, z %.4f to %.4f.%n",
-				ModelRenderer.drawnBoxes.size(), space[0], space[3], space[1], space[4], space[2], space[5]);
+		System.out.println("The bed model drew " + ModelRenderer.drawnBoxes.size() + " boxes.");
 	}
 
 	// Places a block as the game does, then tells what stands around it.
