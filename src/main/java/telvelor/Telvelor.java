@@ -7,6 +7,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
@@ -75,5 +77,11 @@ public class Telvelor
 		TelvelorEventHandler eventHandler = new TelvelorEventHandler();
 		MinecraftForge.EVENT_BUS.register(eventHandler);
 		FMLCommonHandler.instance().bus().register(eventHandler);
+	}
+
+	// The client's player; a dedicated server has none, nor the client's classes.
+	public static EntityClientPlayerMP clientPlayer()
+	{
+		return FMLCommonHandler.instance().getSide().isClient() ? Minecraft.func_71410_x().field_71439_g : null;
 	}
 }

@@ -1,6 +1,7 @@
 package telvelor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import cpw.mods.fml.client.event.ConfigChangedEvent;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
@@ -50,7 +52,6 @@ public class TelvelorTest
 		// No update check at start: the update tests run it themselves against a file on this machine.
 		configDir.mkdirs();
 		Files.write(new File(configDir, "Telvelor.cfg").toPath(), "general.showUpdateCheck=false\n".getBytes("UTF-8"));
-		Minecraft.func_71410_x().field_71439_g = player;
 		Loader.load(Telvelor.class, configDir);
 		machines = new Block[] {Telvelor.tubbySpeaker, Telvelor.tubbyToastMachine, Telvelor.tubbyCustardMachine};
 	}
@@ -59,6 +60,8 @@ public class TelvelorTest
 	public void newWorld()
 	{
 		world = new World(true);
+		FMLCommonHandler.instance().side = Side.CLIENT;
+		Minecraft.func_71410_x().field_71439_g = player;
 	}
 
 	// Places a block as the game does.
@@ -120,6 +123,38 @@ public class TelvelorTest
 		assertEquals(2, custard.field_149755_E, 0);
 		assertEquals(0, custard.field_149760_C, 0);
 		assertEquals(2, custard.field_149756_F, 0);
+	}
+
+	@Test
+	public void custardMachineWithoutRoomForItsPartsLeavesItsNeighbours()
+	{
+		world.func_147449_b(-1, 64, 0, Blocks.field_150348_b);
+		for(float yaw : new float[] {0, 90})
+		{
+			player.field_70177_z = yaw;
+			place(Telvelor.tubbyCustardMachine, 0, 64, 0);
+			assertTrue(world.func_147437_c(0, 64, 0));
+			assertSame(Blocks.field_150348_b, world.func_147439_a(-1, 64, 0));
+		}
+		player.field_70177_z = 180;
+		place(Telvelor.tubbyCustardMachine, 0, 64, 64);
+		assertSame(Telvelor.invisibleTubbyCustardMachine, world.func_147439_a(0, 65, 64));
+	}
+
+	@Test
+	public void machinesStandWithNoClientPlayerAndOnADedicatedServer()
+	{
+		Minecraft.func_71410_x().field_71439_g = null;
+		for(Side side : Side.values())
+		{
+			FMLCommonHandler.instance().side = side;
+			world = new World(false);
+			for(int i = 0; i < machines.length; i++)
+			{
+				place(machines[i], 4 * i, 64, 0);
+				assertFalse(world.func_147437_c(4 * i, 65, 0));
+			}
+		}
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
@@ -30,8 +29,8 @@ public class BlockTubbyCustardMachine extends BlockContainer
 	@Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityLivingBase, ItemStack itemStack)
 	{
-		// Yaw is read from the local client player, not from the entityLivingBase argument.
-		float rotation = Minecraft.func_71410_x().field_71439_g.field_70177_z;
+		// Yaw is read from the entityLivingBase that places the machine.
+		float rotation = entityLivingBase.field_70177_z;
 		// Yaw becomes a quarter 0..3. For example, yaw 100 gives 1.11 + 0.5, which is 1. The & 3
 		// wraps overflow, so yaw 360 gives 4 & 3 = 0.
 		int direction = MathHelper.func_76128_c((double)(rotation * 4F / 360F) + 0.5d) & 3;
@@ -46,11 +45,11 @@ public class BlockTubbyCustardMachine extends BlockContainer
 	{
 		super.func_149726_b(world, parX, parY, parZ);
 
-		float rotation = Minecraft.func_71410_x().field_71439_g.field_70177_z;
+		float rotation = Telvelor.clientPlayer() == null ? 0F : Telvelor.clientPlayer().field_70177_z;
 		int direction = MathHelper.func_76128_c((double)(rotation * 4F / 360F) + 0.5d) & 3;
-		// The five positions filled below must stay identical to the lists at 58 and 82. Any
+		// The five positions filled below must stay identical to the list in func_149695_a. Any
 		// mismatch leaves stray parts behind.
-		if(direction == 0 || direction == 2 && world.func_147437_c(parX, parY, parY) && world.func_147437_c(parX, parY + 1, parZ) && world.func_147437_c(parX - 1, parY, parZ)
+		if((direction == 0 || direction == 2) && world.func_147437_c(parX, parY + 1, parZ) && world.func_147437_c(parX - 1, parY, parZ)
 				&& world.func_147437_c(parX + 1, parY, parZ) && world.func_147437_c(parX - 1, parY + 1, parZ) && world.func_147437_c(parX + 1, parY + 1, parZ))
 		{
 			// Each part gets a distinct last argument, 1 to 5.
@@ -62,16 +61,12 @@ public class BlockTubbyCustardMachine extends BlockContainer
 		}
 		else
 		{
-			world.func_147468_f(parX, parY + 1, parZ);
-			world.func_147468_f(parX - 1, parY, parZ);
-			world.func_147468_f(parX + 1, parY, parZ);
-			world.func_147468_f(parX - 1, parY + 1, parZ);
-			world.func_147468_f(parX + 1, parY + 1, parZ);
+			world.func_147468_f(parX, parY, parZ);
 		}
 
 		// The client player is read again. When it is null, only the metadata step is skipped and
 		// the tick is still scheduled.
-		EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
+		EntityClientPlayerMP player = Telvelor.clientPlayer();
 		if(player != null && world != null)
 		{
 			int l = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5d) & 3;

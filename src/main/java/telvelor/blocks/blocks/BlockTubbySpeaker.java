@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.tileentity.TileEntity;
@@ -42,7 +41,7 @@ public class BlockTubbySpeaker extends BlockContainer
 			world.func_147468_f(parX, parY, parZ);
 		}
 
-		EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
+		EntityClientPlayerMP player = Telvelor.clientPlayer();
 		if(player != null && world != null)
 		{
 			// This uses the same yaw-to-quarter formula as the other machines. The & 3 keeps it

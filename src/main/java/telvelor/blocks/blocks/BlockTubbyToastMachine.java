@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.tileentity.TileEntity;
@@ -40,7 +39,7 @@ public class BlockTubbyToastMachine extends BlockContainer
 			world.func_147468_f(parX, parY, parZ);
 		}
 
-		EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
+		EntityClientPlayerMP player = Telvelor.clientPlayer();
 		if(player != null && world != null)
 		{
 			// This uses the same yaw-to-quarter formula as the other machines, and the & 3 keeps
@@ -91,7 +90,7 @@ public class BlockTubbyToastMachine extends BlockContainer
 	@Override
 	public boolean func_149686_d()
 	{
-		return true;
+		return false;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
@@ -34,7 +33,7 @@ public class InvisibleBlockTubbySpeaker extends Block
 	@Override
 	public void func_149726_b(World world, int parX, int parY, int parZ)
 	{
-		EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
+		EntityClientPlayerMP player = Telvelor.clientPlayer();
 		if(player != null && world != null)
 		{
 			int l = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5d) & 3;

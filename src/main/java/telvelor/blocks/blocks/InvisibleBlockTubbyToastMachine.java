@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
@@ -25,7 +24,7 @@ public class InvisibleBlockTubbyToastMachine extends Block
 	{
 		super(Material.field_151573_f);
 		// The top value 0.4 is the base's 1.4 minus one block, continuing its outline upward.
-		func_149676_a(0.0F, -1.4F, 0.0F, 1.0F, 0.4F, 1.0F);
+		func_149676_a(0.0F, -1.0F, 0.0F, 1.0F, 0.4F, 1.0F);
 		func_149663_c("InvisibleTubbyToastMachine");
 		func_149658_d("telvelor:TubbyToastMachine");
 	}
@@ -33,7 +32,7 @@ public class InvisibleBlockTubbyToastMachine extends Block
 	@Override
 	public void func_149726_b(World world, int parX, int parY, int parZ)
 	{
-		EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
+		EntityClientPlayerMP player = Telvelor.clientPlayer();
 		if(player != null && world != null)
 		{
 			int l = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5d) & 3;
