@@ -33,7 +33,7 @@ public class BlockTubbyCustardMachine extends BlockContainer
 		float rotation = entityLivingBase.field_70177_z;
 		// Yaw becomes a quarter 0..3. For example, yaw 100 gives 1.11 + 0.5, which is 1. The & 3
 		// wraps overflow, so yaw 360 gives 4 & 3 = 0.
-		int direction = MathHelper.func_76128_c((double)(rotation * 4F / 360F) + 0.5d) & 3;
+		int direction = MathHelper.func_76128_c(rotation * 4F / 360F + 0.5d) & 3;
 		// Even quarters stretch the first and fourth values to -1 and 2, and odd quarters stretch
 		// the third and sixth. The box is 2 high either way.
 		if(direction == 0 || direction == 2) func_149676_a(-1.0F, 0.0F, 0.0F, 2.0F, 2.0F, 1.0F);
@@ -46,7 +46,7 @@ public class BlockTubbyCustardMachine extends BlockContainer
 		super.func_149726_b(world, parX, parY, parZ);
 
 		float rotation = Telvelor.clientPlayer() == null ? 0F : Telvelor.clientPlayer().field_70177_z;
-		int direction = MathHelper.func_76128_c((double)(rotation * 4F / 360F) + 0.5d) & 3;
+		int direction = MathHelper.func_76128_c(rotation * 4F / 360F + 0.5d) & 3;
 		// The five positions filled below must stay identical to the list in func_149695_a. Any
 		// mismatch leaves stray parts behind.
 		if((direction == 0 || direction == 2) && world.func_147437_c(parX, parY + 1, parZ) && world.func_147437_c(parX - 1, parY, parZ)
@@ -69,7 +69,7 @@ public class BlockTubbyCustardMachine extends BlockContainer
 		EntityClientPlayerMP player = Telvelor.clientPlayer();
 		if(player != null && world != null)
 		{
-			int l = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5d) & 3;
+			int l = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5d) & 3;
 			world.func_72921_c(parX, parY, parZ, l, 2);
 		}
 		world.func_147464_a(parX, parY, parZ, this, func_149738_a(world));
