@@ -69,8 +69,7 @@ public class BlockTubbyCustardMachine extends BlockContainer
 		EntityClientPlayerMP player = Telvelor.clientPlayer();
 		if(player != null && world != null)
 		{
-			int l = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5d) & 3;
-			world.func_72921_c(parX, parY, parZ, l, 2);
+			world.func_72921_c(parX, parY, parZ, direction, 2);
 		}
 		world.func_147464_a(parX, parY, parZ, this, func_149738_a(world));
 	}
