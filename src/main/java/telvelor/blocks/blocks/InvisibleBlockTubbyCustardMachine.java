@@ -51,11 +51,11 @@ public class InvisibleBlockTubbyCustardMachine extends Block
 	@Override
     public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z)
     {
-        Item i = func_149694_d(world, x, y, z);
+        Item item = func_149694_d(world, x, y, z);
 
-        if (i == null) return null;
+        if (item == null) return null;
 
-        Block block = i instanceof ItemBlock && !func_149648_K() ? Block.func_149634_a(i) : this;
+        Block block = item instanceof ItemBlock && !func_149648_K() ? Block.func_149634_a(item) : this;
 
         // This always hands back the base custard machine's item. Only the damage value comes from
         // the resolved block.
