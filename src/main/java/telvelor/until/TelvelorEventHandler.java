@@ -59,7 +59,7 @@ public class TelvelorEventHandler
 	 * receiveCanceled lets the check run even when another handler cancels the tick.
 	 */
 	@SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
-	public void onEvent(TickEvent.PlayerTickEvent event)
+	public void onPlayerTick(TickEvent.PlayerTickEvent event)
 	{
 		// This runs every player tick, so the warned flag is tested first and set after sending,
 		// giving one message while it stays true.
@@ -70,7 +70,7 @@ public class TelvelorEventHandler
 			String sec = Character.toString((char) 167);
 			ClickEvent versionCheckChatClickEvent = new ClickEvent(ClickEvent.Action.OPEN_URL,"http://downloads.example/mod/update/");
 			ChatStyle clickableChatStyle = new ChatStyle().func_150241_a(versionCheckChatClickEvent);
-			ChatComponentText versionWarningChatComponent = new ChatComponentText(sec + "d[" + sec + "3Telvelor Mod" + sec + "d] " + sec + "eYour version: " + sec + "d" + "0.3.2" + " " + sec + "eNewest version: " + sec + "d" + Telvelor.versionChecker.getLatestVersion() +" " + sec + "eClick " + sec + "ehere to download!");
+			ChatComponentText versionWarningChatComponent = new ChatComponentText(sec + "d[" + sec + "3Telvelor Mod" + sec + "d] " + sec + "eYour version: " + sec + "d" + Telvelor.VERSION + " " + sec + "eNewest version: " + sec + "d" + Telvelor.versionChecker.getLatestVersion() +" " + sec + "eClick " + sec + "ehere to download!");
 		    versionWarningChatComponent.func_150255_a(clickableChatStyle);
 		    event.player.func_145747_a(versionWarningChatComponent);
 		    
